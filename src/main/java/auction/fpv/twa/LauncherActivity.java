@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Only API 27 and above lock to sensor portrait; API 26 and earlier leave orientation to
         // the system.
-        if( Build.VERSION.SDK_INT > 26 )
+        if( Build.VERSION.SDK_INT > Build.VERSION_CODES.O )
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
         else setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
